@@ -1,0 +1,6 @@
+// Stand-in for Domino's Java API.
+package lotus.domino;
+
+public interface Item {
+    int getValueInteger();
+}
