@@ -41,10 +41,9 @@ public class Example_14_9 extends AgentBase {
                 }
             }
             
-            Integer j = new Integer(i);
             // Replaced after printing, so the output shows the previous run's user.
             agentDoc.replaceItemValue("user", AC.getEffectiveUserName());
-            agentDoc.replaceItemValue("count", j);
+            agentDoc.replaceItemValue("count", i);
             // Without saving, the changes would not reach the next run.
             agentDoc.save();
 
