@@ -25,7 +25,7 @@ public class Example_14_9 extends AgentBase {
             } else {
                 if (agentDoc.hasItem("count")) {
                     Item tmpItem = agentDoc.getFirstItem("count");
-                    pw.println("Number of times " + "ran:  " + 
+                    pw.println("Number of times ran:  " + 
                         tmpItem.getValueInteger());
                     // A stored count of 3 prints 3 and saves 4.
                     i = tmpItem.getValueInteger() + 1;
